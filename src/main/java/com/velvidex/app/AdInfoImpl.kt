@@ -1,0 +1,52 @@
+package com.velvidex.app
+
+import com.velvidex.b.base.ad.MixAdManager
+import com.velvidex.b.base.ad.SplashHotActivity
+import com.velvidex.base.business.base.BaseApp
+import com.velvidex.base.business.cache.AppCache
+import com.velvidex.base.business.info.IAdInfo
+import com.velvidex.base.library.tool.MStore
+
+class AdInfoImpl : IAdInfo {
+
+    override fun gdtAppId(): String = "YOUR_GDT_APP_ID"
+
+    override fun ttAppId(): String = "YOUR_TT_APP_ID"
+
+    override fun ksAppId(): String = "YOUR_KS_APP_ID"
+
+    override fun adPosStaticImage(): Int = 1006973
+
+    override fun adPosRewardVideo(): Int = 1006975
+
+    override fun adPosInsertScreen(): Int = 1006976
+
+    override fun adPosSplash(): Int = 1006972
+
+    override fun adPosBanner(): Int = 1006977
+
+    override fun adPosFixedPosition(): Int = 1006974
+
+    override fun adPosFullscreen(): Int = 0
+
+    override fun initKsAdSdk(): Boolean = false
+
+    /**
+     * Shows the hot-start splash only when the background time beats the group's hot time and the
+     * stored open count exceeds the group's isShowAd threshold. A set lockTwo or an invalid ad SDK
+     * skips it.
+     */
+    override fun showSplashHotActivityAd(appInBackgroundDuration: Long) {
+        // Strictly greater: a background duration equal to the hot time shows no splash.
+        val showAd: Boolean = appInBackgroundDuration > AppCache.Group.getData().getHotTime()
+        val countTime: Int = MStore.getInt("key_open_app_times")
+        if (countTime > AppCache.Group.getData().isShowAd() && showAd) {
+            if (BaseApp.getAppInfo().isLockTwo()) {
+                return
+            }
+            if (MixAdManager.adSdkIsValid_2()) {
+                SplashHotActivity.start(BaseApp.getTopActivity())
+            }
+        }
+    }
+}
