@@ -1,0 +1,7 @@
+package com.velvidex.base.library.tool
+
+import android.content.res.Resources
+
+object MScreen {
+    fun dp2px(dp: Int): Int = (dp * Resources.getSystem().displayMetrics.density + 0.5f).toInt()
+}
