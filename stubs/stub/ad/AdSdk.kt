@@ -1,5 +1,5 @@
-// Stand-in for the ad SDK, which can't be had here: it keeps the app ids it is initialised with and
-// shows a plain placeholder for a splash, which ends at once. It loads and shows no real ads.
+// Stand-in for the ad SDK, which can't be had here: its init checks the app ids it is given, and a
+// splash is a plain placeholder that ends at once. It loads and shows no real ads.
 package stub.ad
 
 import android.content.Context
@@ -8,11 +8,8 @@ import android.view.View
 import android.view.ViewGroup
 
 object AdSdk {
-    private var appIds: Map<String, String> = emptyMap()
-
     /** Succeeds when every app id given is non-blank. */
     fun init(context: Context, appIds: Map<String, String>): Boolean {
-        this.appIds = appIds
         return appIds.isNotEmpty() && appIds.values.none { it.isBlank() }
     }
 
