@@ -15,19 +15,19 @@ class AdInfoImpl : IAdInfo {
 
     override fun ksAppId(): String = "YOUR_KS_APP_ID"
 
-    override fun adPosStaticImage(): Int = 1006973
+    override fun adPosStaticImage(): Int = BuildConfig.AD_POS_STATIC_IMAGE
 
-    override fun adPosRewardVideo(): Int = 1006975
+    override fun adPosRewardVideo(): Int = BuildConfig.AD_POS_REWARD_VIDEO
 
-    override fun adPosInsertScreen(): Int = 1006976
+    override fun adPosInsertScreen(): Int = BuildConfig.AD_POS_INSERT_SCREEN
 
-    override fun adPosSplash(): Int = 1006972
+    override fun adPosSplash(): Int = BuildConfig.AD_POS_SPLASH
 
-    override fun adPosBanner(): Int = 1006977
+    override fun adPosBanner(): Int = BuildConfig.AD_POS_BANNER
 
-    override fun adPosFixedPosition(): Int = 1006974
+    override fun adPosFixedPosition(): Int = BuildConfig.AD_POS_FIXED_POSITION
 
-    override fun adPosFullscreen(): Int = 0
+    override fun adPosFullscreen(): Int = BuildConfig.AD_POS_FULLSCREEN
 
     override fun initKsAdSdk(): Boolean = false
 

@@ -46,7 +46,7 @@ class AppInfoImpl : IAppInfo {
      * in the build parameters listed by JenkinsParamView.
      */
     override fun appVersion(): String {
-        return MStore.getString("key_debug_app_version_name","1.1.2")
+        return MStore.getString("key_debug_app_version_name",BuildConfig.VERSION_NAME)
     }
 
     /**
@@ -54,7 +54,7 @@ class AppInfoImpl : IAppInfo {
      * parameters.
      */
     override fun appVersionCode(): Int {
-        return MStore.getInt("key_debug_app_version_code",112)
+        return MStore.getInt("key_debug_app_version_code",BuildConfig.VERSION_CODE)
     }
 
     override fun channel(): String {
@@ -62,7 +62,7 @@ class AppInfoImpl : IAppInfo {
     }
 
     override fun adSdkVersion(): String {
-        return "10.0.0.0.0.9"
+        return BuildConfig.AD_SDK_VERSION_NAME
     }
 
     override fun wxAppId(): String {
@@ -74,11 +74,11 @@ class AppInfoImpl : IAppInfo {
     }
 
     override fun appId(): String {
-        return "1746"
+        return BuildConfig.APP_ID
     }
 
     override fun pkgId(): String {
-        return "1351"
+        return BuildConfig.PKG_ID
     }
 
     override fun containA(): Boolean {
@@ -180,10 +180,10 @@ class AppInfoImpl : IAppInfo {
     }
 
     override fun getOppoKey(): String {
-        return "0"
+        return BuildConfig.OPPO_APP_KEY
     }
 
     override fun getOppoSecret(): String {
-        return "0"
+        return BuildConfig.OPPO_APP_SECRET
     }
 }
