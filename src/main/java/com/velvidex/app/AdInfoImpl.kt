@@ -39,12 +39,12 @@ class AdInfoImpl : IAdInfo {
     override fun showSplashHotActivityAd(appInBackgroundDuration: Long) {
         // Strictly greater: a background duration equal to the hot time shows no splash.
         val showAd: Boolean = appInBackgroundDuration > AppCache.Group.getData().getHotTime()
-        val countTime: Int = MStore.getInt("key_open_app_times")
-        if (countTime > AppCache.Group.getData().isShowAd() && showAd) {
+        val openAppTimes: Int = MStore.getInt("key_open_app_times")
+        if (openAppTimes > AppCache.Group.getData().isShowAd() && showAd) {
             if (BaseApp.getAppInfo().isLockTwo()) {
                 return
             }
-            if (MixAdManager.adSdkIsValid_2()) {
+            if (MixAdManager.adSdkIsValid()) {
                 SplashHotActivity.start(BaseApp.getTopActivity())
             }
         }

@@ -20,7 +20,7 @@ object MixAdManager {
     }
 
     /** True once the ad SDK initialised. */
-    fun adSdkIsValid_2(): Boolean = sdkValid
+    fun adSdkIsValid(): Boolean = sdkValid
 
     fun showSplash(container: ViewGroup, adPos: Int, onEnd: () -> Unit) = AdSdk.showSplash(container, adPos, onEnd)
 }
